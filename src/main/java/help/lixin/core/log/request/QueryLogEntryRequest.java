@@ -1,0 +1,7 @@
+package help.lixin.core.log.request;
+
+import help.lixin.core.log.store.dto.QueryLogEntryDTO;
+
+public class QueryLogEntryRequest extends QueryLogEntryDTO
+{
+}
